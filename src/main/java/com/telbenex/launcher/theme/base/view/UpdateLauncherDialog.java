@@ -29,8 +29,8 @@ public class UpdateLauncherDialog extends Dialog implements View.OnClickListener
     private void initViews() {
         setContentView(R.layout.theme_update_launcher_dialog);
 
-        cancelButton = (Button) findViewById(R.id.update_launcher_cancel);
-        okButton = (Button) findViewById(R.id.update_launcher_ok);
+        cancelButton = findViewById(R.id.update_launcher_cancel);
+        okButton = findViewById(R.id.update_launcher_ok);
         cancelButton.setOnClickListener(this);
         okButton.setOnClickListener(this);
     }
